@@ -1,0 +1,6 @@
+// Magnet stand-in.
+package magnet;
+
+public interface Scope {
+    <T> T getSingle(Class<T> type, String classifier);
+}

@@ -1,0 +1,4 @@
+// Magnet stand-in.
+package magnet;
+
+public enum Scoping { UNSCOPED }

@@ -1,0 +1,4 @@
+// Magnet stand-in.
+package magnet.internal;
+
+public @interface Generated {}

@@ -1,0 +1,12 @@
+// Magnet stand-in.
+package magnet.internal;
+
+public @interface Index {
+    Class factoryType();
+
+    Class factoryClass();
+
+    String instanceType();
+
+    String classifier();
+}
