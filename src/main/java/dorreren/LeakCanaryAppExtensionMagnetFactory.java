@@ -13,7 +13,7 @@ public final class LeakCanaryAppExtensionMagnetFactory extends
 
     @Override
     public dorreren.AppExtension create(Scope scope) {
-        Application application = (Application)scope.getSingle(Application.class, "");
+        Application application = scope.getSingle(Application.class, "");
         return new dorreren.LeakCanaryAppExtension(application);
     }
 
